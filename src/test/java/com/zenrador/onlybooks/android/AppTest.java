@@ -3,6 +3,8 @@ package com.zenrador.onlybooks.android;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.content.res.Resources;
 import java.io.InputStream;
 import java.lang.reflect.Field;
@@ -10,6 +12,7 @@ import java.util.List;
 import java.util.stream.Stream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -45,5 +48,19 @@ public class AppTest {
     assertEquals(List.of("Books", "contain", "light", "localhost"), Stream.of(R.string.app_name,
         R.string.expo_splash_screen_resize_mode, R.string.expo_system_ui_user_interface_style,
         R.string.react_native_dev_server_ip).map(res::getString).toList());
+  }
+
+  @Test
+  public void launcherStartsMainActivityInAppTheme() {
+    Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+        .setPackage(app.getPackageName());
+    ActivityInfo info = app.getPackageManager().resolveActivity(launch, 0).activityInfo;
+    assertEquals(MainActivity.class.getName(), info.name);
+    assertEquals(R.style.Theme_App_SplashScreen, info.getThemeResource());
+
+    MainActivity activity = Robolectric.buildActivity(MainActivity.class,
+        launch.setClassName(info.packageName, info.name)).setup().get();
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals(app.getString(R.string.app_name), activity.getTitle());
   }
 }
